@@ -8,7 +8,7 @@ public interface IContainerView {
     void onResult(int requestCode, int resultCode, Intent intent);
     boolean onBackPressed();
     void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
-    void onDestory();
+    void onDestroy();
     void onResume();
     int getIdentifier(String name, String defType);
 }

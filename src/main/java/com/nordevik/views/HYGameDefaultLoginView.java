@@ -27,7 +27,7 @@ public class HYGameDefaultLoginView implements IContainerView {
     private LayoutInflater layoutInflater;
     private HYGameFragmentTabHost mTabHost;
 
-    public HYGameDefaultLoginView(ContainerActivity activity, Bundle Bundle) {
+    public HYGameDefaultLoginView(ContainerActivity activity, Bundle bundle) {
         this.activity = activity;
         // The content view must be set before the findViewById calls below.
         activity.setContentView(getIdentifier("nordevik_default_login_view", "layout"));
@@ -108,7 +108,7 @@ public class HYGameDefaultLoginView implements IContainerView {
     }
 
     @Override
-    public void onDestory() {
+    public void onDestroy() {
 
     }
 
