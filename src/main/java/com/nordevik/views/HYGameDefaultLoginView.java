@@ -62,8 +62,7 @@ public class HYGameDefaultLoginView implements IContainerView {
         mTabHost.setup(activity, activity.getSupportFragmentManager(), getIdentifier("nordevik_default_login_realtabcontent", "id"));
 
         // Tab i takes title i and fragment i, so both arrays must keep the same length and order.
-        int count = fragmentArray.length;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < fragmentArray.length; i++) {
             // 为每一Tab创建View
             TabHost.TabSpec tabSpec = mTabHost.newTabSpec(mTextviewArray[i]).setIndicator(getTabItemView(i));
             // 将Tab按钮添加进Tab选项卡中
