@@ -2,7 +2,7 @@ package com.nordevik.tools;
 
 import android.app.Activity;
 import android.view.Gravity;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 import android.widget.ImageView;
 
 public class HYGameAgeTipsModel {
@@ -15,6 +15,6 @@ public class HYGameAgeTipsModel {
     public void showAgeTipsIcon(Activity activity) {
         ImageView icon = new ImageView(activity);
         icon.setImageResource(activity.getResources().getIdentifier("nordevik_age_tips_icon", "drawable", activity.getPackageName()));
-        activity.addContentView(icon, new FrameLayout.LayoutParams(-2, -2, Gravity.END));
+        activity.addContentView(icon, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END));
     }
 }
